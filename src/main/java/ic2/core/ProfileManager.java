@@ -52,7 +52,7 @@ public class ProfileManager {
 		File pack;
 		try {
 			pack = new File(SuddenlyTextures.class.getResource("/assets/ic2/config/alt.zip").toURI());
-		} catch (URISyntaxException e) {
+		} catch (URISyntaxException | IllegalArgumentException e) {
 			// The pack can't be addressed as a file directly, so copy it out to a temporary one
 			try {
 				File temp = File.createTempFile("recovery_attempt", ".tmp");
