@@ -71,7 +71,7 @@ public class ProfileManager {
 				temp.deleteOnExit();
 				pack = temp;
 			} catch (IOException io) {
-				IC2.log.error(LogCategory.Resource, e, "Recovery attempt failed");
+				IC2.log.error(LogCategory.Resource, io, "Recovery attempt failed");
 				throw new RuntimeException("Error getting file URL", io);
 			}
 		}
