@@ -40,7 +40,7 @@ public class ProfileManager {
 		// A missing entry is reported as FileNotFoundException naming both the entry and the pack,
 		// never as a null stream.
 		if (entry == null) {
-			throw new FileNotFoundException(String.format("'%s' in '%s'", new Object[] { name, PACK }));
+			throw new FileNotFoundException(String.format("'%s' in '%s'", name, PACK));
 		}
 		return zip.getInputStream(entry);
 	}
