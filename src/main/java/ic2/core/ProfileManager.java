@@ -56,8 +56,8 @@ public class ProfileManager {
 			// The pack can't be addressed as a file directly, so copy it out to a temporary one
 			try {
 				File temp = File.createTempFile("recovery_attempt", ".tmp");
-				try (InputStream in = SuddenlyTextures.class.getResourceAsStream("/assets/ic2/config/alt.zip");) {
-					try (OutputStream out = new FileOutputStream(temp);) {
+				try (InputStream in = SuddenlyTextures.class.getResourceAsStream("/assets/ic2/config/alt.zip")) {
+					try (OutputStream out = new FileOutputStream(temp)) {
 						byte[] buf = new byte[1024];
 
 						int len;
